@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.registries;
+// NeoForge stand-in.
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	T value;
+
+	public T get() { return value; }
+}

@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.registries;
+// NeoForge stand-in: here it holds every kind of entry.
+
+public class DeferredItem<T> extends DeferredHolder<T, T> {}
