@@ -13,6 +13,6 @@ public class CookedCalamariItem extends Item {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		return 0;
+		return 1f;
 	}
 }
