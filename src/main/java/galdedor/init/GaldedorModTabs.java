@@ -15,7 +15,7 @@ public class GaldedorModTabs {
 	 * resolving items eagerly here would fail.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CALAMARI_TAB = REGISTRY.register("calamari_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.galdedor.calamari_tab")).icon(() -> new ItemStack((GaldedorModItems.CALAMARI.get()))).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.galdedor.calamari_tab")).icon(() -> new ItemStack(GaldedorModItems.CALAMARI.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in the order they are accepted.
 				tabData.accept(GaldedorModItems.CALAMARI.get());
 				tabData.accept(GaldedorModItems.COOKED_CALAMARI.get());
